@@ -1,0 +1,13 @@
+package com.github.calvitor.nullplayerexception.client;
+
+public class LibResources
+{
+    /**
+     * Keep the trailing slash, because shader file names are appended straight onto this prefix.
+     */
+    public static final String PREFIX_SHADER = "/assets/nullplayerexception/shader/";
+
+    public static final String SHADER_DOPLLEGANGER_VERT = PREFIX_SHADER + "corrupted.vert";
+    public static final String SHADER_DOPLLEGANGER_FRAG = PREFIX_SHADER + "corrupted.frag";
+
+}
