@@ -7,7 +7,7 @@ public class LibResources
      */
     public static final String PREFIX_SHADER = "/assets/nullplayerexception/shader/";
 
-    public static final String SHADER_DOPLLEGANGER_VERT = PREFIX_SHADER + "corrupted.vert";
-    public static final String SHADER_DOPLLEGANGER_FRAG = PREFIX_SHADER + "corrupted.frag";
+    public static final String SHADER_DOPPELGANGER_VERT = PREFIX_SHADER + "corrupted.vert";
+    public static final String SHADER_DOPPELGANGER_FRAG = PREFIX_SHADER + "corrupted.frag";
 
 }

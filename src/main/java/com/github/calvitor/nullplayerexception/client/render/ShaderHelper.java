@@ -13,8 +13,8 @@ public class ShaderHelper
     public static void initShaders()
     {
         doppelganger = GL20.glCreateProgram();
-        attach(LibResources.SHADER_DOPLLEGANGER_VERT, GL20.GL_VERTEX_SHADER);
-        attach(LibResources.SHADER_DOPLLEGANGER_FRAG, GL20.GL_FRAGMENT_SHADER);
+        attach(LibResources.SHADER_DOPPELGANGER_VERT, GL20.GL_VERTEX_SHADER);
+        attach(LibResources.SHADER_DOPPELGANGER_FRAG, GL20.GL_FRAGMENT_SHADER);
         GL20.glLinkProgram(doppelganger);
     }
 
